@@ -28,8 +28,6 @@ public class KitArcher implements CommandExecutor {
 			}
 		}
 		
-		// Returning false makes Bukkit also send the command's usage text, even after the kit was
-		// given.
-		return false;
+		return true;
 	}
 }

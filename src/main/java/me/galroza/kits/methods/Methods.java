@@ -171,12 +171,10 @@ public class Methods extends KitArcher {
 			sendPlayer(sender, "&7Listing kits: ");
 			// An empty string sends a blank line as a spacer.
 			sendPlayer(sender, "");
-			// The help text suggests "/warrior info", but the info commands are registered under
-			// separate names such as "warriorinfo".
-			sendPlayer(sender, "&7&l\u2022 &9/warrior &7- Gives you the warrior kit. /warrior info for information about the kit.");
-			sendPlayer(sender, "&7&l\u2022 &9/tank &7- Gives you the tank kit. /tank info for information about the kit.");
-			sendPlayer(sender, "&7&l\u2022 &9/potioner &7- Gives you the potioner kit. /potioner info for information about the kit.");
-			sendPlayer(sender, "&7&l\u2022 &9/archer &7- Gives you the archer kit. /archer info for information about the kit.");
+			sendPlayer(sender, "&7&l\u2022 &9/warrior &7- Gives you the warrior kit. /warriorinfo for information about the kit.");
+			sendPlayer(sender, "&7&l\u2022 &9/tank &7- Gives you the tank kit. /tankinfo for information about the kit.");
+			sendPlayer(sender, "&7&l\u2022 &9/potioner &7- Gives you the potioner kit. /potionerinfo for information about the kit.");
+			sendPlayer(sender, "&7&l\u2022 &9/archer &7- Gives you the archer kit. /archerinfo for information about the kit.");
 		}
 		
 		//-- Help for information about warrior kit.
