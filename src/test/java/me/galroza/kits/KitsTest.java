@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Collections;
 
 import org.bukkit.Server;
 import org.junit.Test;
@@ -42,14 +43,15 @@ public class KitsTest {
 	
 	@Test
 	public void givesEachKitWithItsPermission() throws Exception {
-		String[] items = { "WOOD_SWORD x1, BOW x1, BREAD x16, ARROW x32", "IRON_SWORD x1, BREAD x16",
-			"WOOD_SWORD x1, BREAD x16", "WOOD_SWORD x1, BREAD x16, POTION:16482 x2, POTION:16421 x10" };
+		String[] items = { "WOOD_SWORD x1, BOW x1, BREAD x16, ARROW x32", "IRON_SWORD x1, BREAD x16", "WOOD_SWORD x1, BREAD x16",
+			"WOOD_SWORD x1, BREAD x16, POTION:16482 x1, POTION:16482 x1, " + String.join(", ", Collections.nCopies(10, "POTION:16421 x1")) };
 		String[] armour = { "CHAINMAIL", "GOLD", "DIAMOND", "LEATHER" };
-		for (int i = 0; i < KITS.length; i++) {
-			String kit = KITS[i].toLowerCase();
+		//-- A later player gets the whole kit too.
+		for (int i = 0; i < KITS.length * 2; i++) {
+			String kit = KITS[i % 4].toLowerCase();
 			start("kits." + kit);
-			assertEquals("[Player] You have been given: Kit " + KITS[i] + "\nInventory: [" + items[i] + "]\n"
-				+ String.format("Armour: [%1$s_HELMET x1, %1$s_CHESTPLATE x1, %1$s_LEGGINGS x1, %1$s_BOOTS x1]\n", armour[i]),
+			assertEquals("[Player] You have been given: Kit " + KITS[i % 4] + "\nInventory: [" + items[i % 4] + "]\n"
+				+ String.format("Armour: [%1$s_HELMET x1, %1$s_CHESTPLATE x1, %1$s_LEGGINGS x1, %1$s_BOOTS x1]\n", armour[i % 4]),
 				type("/" + kit));
 		}
 	}

@@ -100,15 +100,28 @@ public class Server implements CommandSender {
 			return this;
 		}
 
-		//-- Each stack takes the first free slot; what does not fit is handed back.
+		//-- Each stack fills the partial stacks of its item, then free slots, as many in a slot as the item
+		//-- stacks to. Like a server's, it lowers the stack handed in by each part placed while more is to place.
 		@Override
 		public HashMap<Integer, ItemStack> addItem(ItemStack... items) {
 			HashMap<Integer, ItemStack> leftover = new HashMap<>();
 			for (int i = 0; i < items.length; i++) {
-				if (inventory.size() < 36) {
-					inventory.add(items[i]);
-				} else {
-					leftover.put(i, items[i]);
+				for (int slot = 0; items[i].getAmount() > 0; slot++) {
+					if (slot == 36) {
+						leftover.put(i, items[i]);
+						break;
+					}
+					if (slot == inventory.size()) {
+						inventory.add(items[i].clone());
+						inventory.get(slot).setAmount(0);
+					}
+					ItemStack held = inventory.get(slot);
+					int placed = held.isSimilar(items[i]) ? Math.min(items[i].getAmount(), held.getMaxStackSize() - held.getAmount()) : 0;
+					held.setAmount(held.getAmount() + placed);
+					if (placed == items[i].getAmount()) {
+						break;
+					}
+					items[i].setAmount(items[i].getAmount() - placed);
 				}
 			}
 			return leftover;

@@ -13,8 +13,11 @@ public class KitArcher implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The sender must be a Player; the cast throws ClassCastException for the console or a
-		// command block.
+		// The sender must be a Player; the console or a command block is told so.
+		if(!(sender instanceof Player)) {
+			sender.sendMessage("Only players can take kits.");
+			return true;
+		}
 		Player player = (Player) sender;
 		player.getInventory();
 		

@@ -11,6 +11,10 @@ public class KitTank implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) {
+			sender.sendMessage("Only players can take kits.");
+			return true;
+		}
 		Player player = (Player) sender;
 		
 		//-- Tank kit.

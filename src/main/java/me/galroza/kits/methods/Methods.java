@@ -27,7 +27,7 @@ public class Methods extends KitArcher {
 	protected static ItemStack ChainHelmet = new ItemStack(Material.CHAINMAIL_HELMET);
 	/**
 	 * These ItemStack instances are static and shared by every call. Each kit gives the same
-	 * objects to every player who asks for it.
+	 * armour objects to every player who asks for it, and copies of its items.
 	 */
 	protected static ItemStack ChainChestplate = new ItemStack(Material.CHAINMAIL_CHESTPLATE);
 	protected static ItemStack ChainLeggings = new ItemStack(Material.CHAINMAIL_LEGGINGS);
@@ -110,6 +110,15 @@ public class Methods extends KitArcher {
 		player.sendMessage(ChatColor.translateAlternateColorCodes('&', "&7You have been given: &9" + beenGiven));
 	}
 	
+	//-- Copies of kit items, as addItem lowers the amounts of the stacks that it is handed.
+	static ItemStack[] copies(ItemStack... items) {
+		ItemStack[] copies = new ItemStack[items.length];
+		for (int i = 0; i < items.length; i++) {
+			copies[i] = items[i].clone();
+		}
+		return copies;
+	}
+	
 	//-- Give player kit archer.
 	public static void givePlayerItemsArcher(CommandSender sender) {
 		// Every give method requires a Player sender, because the cast throws for any other
@@ -118,7 +127,7 @@ public class Methods extends KitArcher {
 		Inventory inv = player.getInventory();
 		// addItem puts the items into free slots. Anything that does not fit is left out, because
 		// the returned leftover map is ignored.
-		inv.addItem(KitArcher);
+		inv.addItem(copies(KitArcher));
 		// The armour setters overwrite whatever the player is wearing. The old pieces are not
 		// kept.
 		player.getInventory().setHelmet(ChainHelmet);
@@ -131,7 +140,7 @@ public class Methods extends KitArcher {
 		public static void givePlayerItemsWarrior(CommandSender sender) {
 			Player player = (Player) sender;
 			Inventory inv = player.getInventory();
-			inv.addItem(KitWarrior);
+			inv.addItem(copies(KitWarrior));
 			player.getInventory().setHelmet(GoldHelmet);
 			player.getInventory().setChestplate(GoldChestplate);
 			player.getInventory().setLeggings(GoldLeggings);
@@ -142,7 +151,7 @@ public class Methods extends KitArcher {
 		public static void givePlayerItemsTank(CommandSender sender) {
 			Player player = (Player) sender;
 			Inventory inv = player.getInventory();
-			inv.addItem(KitTank);
+			inv.addItem(copies(KitTank));
 			player.getInventory().setHelmet(DiamondHelmet);
 			player.getInventory().setChestplate(DiamondChestplate);
 			player.getInventory().setLeggings(DiamondLeggings);
@@ -153,11 +162,11 @@ public class Methods extends KitArcher {
 		public static void givePlayerItemsPotioner(CommandSender sender) {
 			Player player = (Player) sender;
 			Inventory inv = player.getInventory();
-			inv.addItem(KitPotioner);
+			inv.addItem(copies(KitPotioner));
 			// The potions are added after the base items. In a nearly full inventory, they are the
 			// first items left out.
-			inv.addItem(potionStack);
-			inv.addItem(instaHealthStack);
+			inv.addItem(copies(potionStack));
+			inv.addItem(copies(instaHealthStack));
 			player.getInventory().setHelmet(LeatherHelmet);
 			player.getInventory().setChestplate(LeatherChestplate);
 			player.getInventory().setLeggings(LeatherLeggings);

@@ -3,9 +3,9 @@ package org.bukkit.inventory;
 
 import org.bukkit.Material;
 
-public class ItemStack {
+public class ItemStack implements Cloneable {
 	private final Material type;
-	private final int amount;
+	private int amount;
 	private final short damage;
 
 	public ItemStack(Material type) {
@@ -20,6 +20,28 @@ public class ItemStack {
 		this.type = type;
 		this.amount = amount;
 		this.damage = damage;
+	}
+
+	public int getAmount() {
+		return amount;
+	}
+
+	public void setAmount(int amount) {
+		this.amount = amount;
+	}
+
+	public int getMaxStackSize() {
+		return type.getMaxStackSize();
+	}
+
+	//-- The same item: type and data value.
+	public boolean isSimilar(ItemStack other) {
+		return type == other.type && damage == other.damage;
+	}
+
+	@Override
+	public ItemStack clone() {
+		return new ItemStack(type, amount, damage);
 	}
 
 	//-- As the stand-in server prints it: type, data value if any, amount.
