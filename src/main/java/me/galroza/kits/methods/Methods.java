@@ -84,7 +84,7 @@ public class Methods extends KitArcher {
 	 * The speed potion is level 2, splash and extended; a stack of 2 matches the "2 Speed Potions"
 	 * line in potionerInfo.
 	 */
-	static ItemStack potionStack = speedPotion.toItemStack(2);
+	static ItemStack speedPotionStack = speedPotion.toItemStack(2);
 	/**
 	 * Instant health is a level 2 splash potion and is not extended. Ten of them match the "10
 	 * Insta health" info line.
@@ -165,7 +165,7 @@ public class Methods extends KitArcher {
 			inv.addItem(copies(KitPotioner));
 			// The potions are added after the base items. In a nearly full inventory, they are the
 			// first items left out.
-			inv.addItem(copies(potionStack));
+			inv.addItem(copies(speedPotionStack));
 			inv.addItem(copies(instaHealthStack));
 			player.getInventory().setHelmet(LeatherHelmet);
 			player.getInventory().setChestplate(LeatherChestplate);
