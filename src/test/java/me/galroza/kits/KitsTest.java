@@ -48,10 +48,10 @@ public class KitsTest {
 		String[] armour = { "CHAINMAIL", "GOLD", "DIAMOND", "LEATHER" };
 		//-- A later player gets the whole kit too.
 		for (int i = 0; i < KITS.length * 2; i++) {
-			String kit = KITS[i % 4].toLowerCase();
+			String kit = KITS[i % KITS.length].toLowerCase();
 			start("kits." + kit);
-			assertEquals("[Player] You have been given: Kit " + KITS[i % 4] + "\nInventory: [" + items[i % 4] + "]\n"
-				+ String.format("Armour: [%1$s_HELMET x1, %1$s_CHESTPLATE x1, %1$s_LEGGINGS x1, %1$s_BOOTS x1]\n", armour[i % 4]),
+			assertEquals("[Player] You have been given: Kit " + KITS[i % KITS.length] + "\nInventory: [" + items[i % KITS.length] + "]\n"
+				+ String.format("Armour: [%1$s_HELMET x1, %1$s_CHESTPLATE x1, %1$s_LEGGINGS x1, %1$s_BOOTS x1]\n", armour[i % KITS.length]),
 				type("/" + kit));
 		}
 	}
